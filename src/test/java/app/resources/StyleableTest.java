@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -36,12 +37,8 @@ public class StyleableTest {
                 // Arrays keep their attributes in ascending order, so a reordered entry shows.
                 assertTrue(name, i == 0 || attrs[i - 1] < attrs[i]);
             }
-            try {
-                Styleable.class.getField(name + ORDINALS[attrs.length]);
-                throw new AssertionError(name + " has an index past its last entry");
-            } catch (NoSuchFieldException expected) {
-                // every index stays within its array
-            }
+            assertThrows(name + " has an index past its last entry", NoSuchFieldException.class,
+                    () -> Styleable.class.getField(name + ORDINALS[attrs.length]));
         }
         assertEquals(10, arrays);
     }
